@@ -1,0 +1,5 @@
+package com.zenbevio.www;
+
+public class FullScreenInterstitialViewModel {
+    public static boolean showSuc = false;
+}
