@@ -144,6 +144,11 @@ public class RewardVideoAdViewModel extends Activity {
     };
 
     public static void show() {
+        MMRewardVideoAd ad = mAd.getValue();
+        if(ad != null){
+            ad.setInteractionListener(new RewardVideoAdInteractionListener());
+            ad.showAd(MainActivity.activity);
+        }
     }
 
     /**
