@@ -29,10 +29,10 @@ public class StartApp {
         System.out.println("== MainActivity starts");
         Robolectric.buildActivity(MainActivity.class).setup();
         printToasts();
-        game("RewardVideoAdViewModel.showAd(true)", () -> RewardVideoAdViewModel.showAd(true));
-        game("RewardVideoAdViewModel.requestAd()", RewardVideoAdViewModel::requestAd);
         game("TemplateAdViewModel.showAd()", TemplateAdViewModel::showAd);
         game("TemplateAdViewModel.closeAd()", TemplateAdViewModel::closeAd);
+        game("RewardVideoAdViewModel.showAd(true)", () -> RewardVideoAdViewModel.showAd(true));
+        game("RewardVideoAdViewModel.requestAd()", RewardVideoAdViewModel::requestAd);
     }
 
     private void game(String call, Runnable runnable) {

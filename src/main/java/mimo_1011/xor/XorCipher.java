@@ -25,6 +25,7 @@ public class XorCipher {
 
     public static String decrypt(byte[] data, String key){
         String new_key = key + "";
+        data = data.clone();
         int data_len = data.length, key_len = new_key.length();
         for (int i = 0; i < data_len; i++) {
             data[i] ^= new_key.charAt(i % key_len);

@@ -152,11 +152,11 @@ public class RewardVideoAdViewModel extends Activity {
     }
 
     /**
-     * Marks the ad as shown and completed without playing a video. This makes TemplateAdViewModel
-     * suppress its own ad while showSuc stays true.
+     * Marks the ad as completed without playing a video. The ad manager's ad is over, so showSuc is
+     * cleared and TemplateAdViewModel may show its own ad again.
      */
     public static void skipAdAndReward(){
-        showSuc = true;
+        showSuc = false;
         playOver = true;
         DebugUtil.e(TAG, "跳过广告，直接发放奖励");
         Toast.makeText(MainActivity.activity, "跳过广告，奖励已发放", Toast.LENGTH_SHORT).show();

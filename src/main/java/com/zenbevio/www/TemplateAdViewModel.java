@@ -52,7 +52,7 @@ public class TemplateAdViewModel extends Activity {
         view = View.inflate(MainActivity.activity, R.layout.activity_native_interstitial, null);
         dialog = builder.create();
         dialog.setView(view);
-        // The dialog is non-cancelable, so it can only be closed through closeAd.
+        // The dialog is non-cancelable, so it is closed only by closeAd or a failed ad.
         dialog.setCancelable(false);
         mAdContainer = view.findViewById(R.id.more);
         mAdTemplate = new MMAdTemplate(MainActivity.activity, AD_TAG_ID);
@@ -91,11 +91,12 @@ public class TemplateAdViewModel extends Activity {
                 DebugUtil.e(TAG,"onTemplateAdLoaded");
                 if(list != null && !list.isEmpty()){
                     // Only the first template ad in the list is used. A null or empty list is
-                    // recorded as error -100.
+                    // recorded as error -100 and the banner opens.
                     mAd.setValue(list.get(0));
                     show();
                 }else{
                     mAdError.setValue(new MMAdError(-100));
+                    MainActivity.activity.openBanner();
                 }
             }
 
@@ -131,6 +132,7 @@ public class TemplateAdViewModel extends Activity {
             public void onAdRenderFailed() {
                 DebugUtil.e(TAG,"onAdRenderFailed");
                 showSuc = false;
+                dialog.dismiss();
                 MainActivity.activity.openBanner();
             }
 
@@ -138,6 +140,7 @@ public class TemplateAdViewModel extends Activity {
             public void onError(MMAdError error) {
                 DebugUtil.e(TAG,"onError:"+ error.errorCode + "msg = " + error.errorMessage);
                 showSuc = false;
+                dialog.dismiss();
                 MainActivity.activity.openBanner();
             }
 

@@ -47,7 +47,7 @@ public class RewardVideoAdViewModelTest {
 
         assertEquals(1, Harness.rewardsSentToGame());
         assertEquals("跳过广告，奖励已发放", ShadowToast.getTextOfLatestToast());
-        assertTrue(RewardVideoAdViewModel.showSuc);
+        assertFalse(RewardVideoAdViewModel.showSuc);
         assertTrue(RewardVideoAdViewModel.playOver);
 
         AdInitCallback.adManagerInstance = new AdManager() {

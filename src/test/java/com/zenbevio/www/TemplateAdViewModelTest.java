@@ -10,6 +10,11 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplateAdViewModelTest {
@@ -28,13 +34,9 @@ public class TemplateAdViewModelTest {
         Harness.reset();
     }
 
-    /**
-     * Starts the app. The start's reward marks a reward ad as showing, which holds the template ad
-     * back; it is cleared as a closed reward video clears it, unless the test keeps it.
-     */
-    private void launch(boolean rewardShowing) {
+    /** Starts the app, whose start sends a reward through the ad manager. */
+    private void launch() {
         Harness.launch();
-        RewardVideoAdViewModel.showSuc = rewardShowing;
         ShadowLog.clear();
     }
 
@@ -50,7 +52,7 @@ public class TemplateAdViewModelTest {
 
     @Test
     public void showAdShowsTemplateInDialog() {
-        launch(false);
+        launch();
         Dialog dialog = showAd();
 
         assertTrue(dialog.isShowing());
@@ -66,7 +68,7 @@ public class TemplateAdViewModelTest {
     @Test
     @Config(qualifiers = "land")
     public void showAdInLandscapeRemovesBanner() {
-        launch(false);
+        launch();
         showAd();
 
         assertEquals(1, Harness.logged("AdManager", "hideBanner"));
@@ -74,7 +76,8 @@ public class TemplateAdViewModelTest {
 
     @Test
     public void showAdOpensBannerWhileAnotherAdShows() {
-        launch(true);
+        launch();
+        RewardVideoAdViewModel.showSuc = true;
         assertNull(showAd());
         assertEquals(1, bannersOpened());
 
@@ -86,10 +89,35 @@ public class TemplateAdViewModelTest {
     }
 
     @Test
+    public void failedAdClosesDialogAndOpensBanner() throws Exception {
+        launch();
+        for (boolean renderFailed : new boolean[] {true, false}) {
+            Harness.field(TemplateAdViewModel.class, "mAdTemplate").set(null, new MMAdTemplate(MainActivity.activity, Constants.nativeID) {
+                @Override
+                public void load(MMAdConfig config, TemplateAdListener listener) {
+                    listener.onTemplateAdLoaded(Collections.singletonList(new MMTemplateAd() {
+                        @Override
+                        public void showAd(TemplateAdInteractionListener adListener) {
+                            if (renderFailed) {
+                                adListener.onAdRenderFailed();
+                            } else {
+                                adListener.onError(new MMAdError(2));
+                            }
+                        }
+                    }));
+                }
+            });
+            assertFalse(showAd().isShowing());
+        }
+        assertEquals(2, bannersOpened());
+        assertFalse(TemplateAdViewModel.showSuc);
+    }
+
+    @Test
     public void loadErrorOfTestPlacementOpensBanner() {
         Constants.isTest = true;
         Constants.testNativeID = "";
-        launch(false);
+        launch();
 
         assertNull(showAd());
         assertEquals(1, bannersOpened());
@@ -97,7 +125,7 @@ public class TemplateAdViewModelTest {
 
     @Test
     public void closeAdOpensBannerAndHoldsAdForCooldown() {
-        launch(false);
+        launch();
         Dialog dialog = showAd();
         TemplateAdViewModel.closeAd();
 
