@@ -34,7 +34,6 @@ public class RewardVideoAdViewModelTest {
     /** Starts the app, then clears what the start's own reward left, so a test sees its call alone. */
     private void launch() {
         Harness.launch();
-        RewardVideoAdViewModel.showSuc = false;
         RewardVideoAdViewModel.playOver = false;
         ShadowLog.clear();
         ShadowToast.reset();
