@@ -34,8 +34,8 @@ public class TemplateAdViewModel extends Activity {
     private static int AD_PADDING_SIZE_MIDDLE = 50;
     private static int AD_PADDING_SIZE_SMALL = 100;
     private static int mSize = 0;
-    private static MutableLiveData<MMTemplateAd> mAd = new MutableLiveData();
-    private static MutableLiveData<MMAdError> mAdError = new MutableLiveData();
+    private static MutableLiveData<MMTemplateAd> mAd = new MutableLiveData<>();
+    private static MutableLiveData<MMAdError> mAdError = new MutableLiveData<>();
     private static MMAdTemplate mAdTemplate;
     private static boolean bShow = true;
     public static boolean showSuc = false;
@@ -80,9 +80,7 @@ public class TemplateAdViewModel extends Activity {
         //自渲染模板图片宽高
         adConfig.imageHeight = 1920;
         adConfig.imageWidth = 1080;
-        // A local copy of the padding is used for all four sides. For example, MIDDLE gives 50 px
-        // on every edge.
-        int mSize = TemplateAdViewModel.mSize;
+        // The padding is used for all four sides. For example, MIDDLE gives 50 px on every edge.
         mAdContainer.setPadding(mSize,mSize, mSize, mSize);
         adConfig.setTemplateContainer(mAdContainer);
         mAdTemplate.load(adConfig, new MMAdTemplate.TemplateAdListener() {
